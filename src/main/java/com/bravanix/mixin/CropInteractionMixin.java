@@ -54,8 +54,7 @@ public abstract class CropInteractionMixin {
 
 		if (block instanceof class_2302 cropBlock) {
 			if (cropBlock.method_9825(state)) {
-				class_1799 seedItem = getSeedForCrop(cropBlock);
-				handleHarvest(world, pos, state, player, cropBlock, seedItem);
+				handleHarvest(world, pos, state, player, cropBlock, getSeedForCrop(cropBlock));
 				// Setting a return value cancels the original onUse. Unripe crops fall through to
 				// the normal behaviour.
 				cir.setReturnValue(class_1269.field_5812);
