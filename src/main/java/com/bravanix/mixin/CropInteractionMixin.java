@@ -105,9 +105,9 @@ public abstract class CropInteractionMixin {
 		if (!paidForReplant) {
 			// Otherwise takes one seed from the first matching inventory slot.
 			for (int i = 0; i < player.method_31548().method_5439(); i++) {
-				class_1799 s = player.method_31548().method_5438(i);
-				if (s.method_31574(seedStack.method_7909()) && s.method_7947() > 0) {
-					s.method_7934(1);
+				class_1799 stack = player.method_31548().method_5438(i);
+				if (stack.method_31574(seedStack.method_7909()) && stack.method_7947() > 0) {
+					stack.method_7934(1);
 					paidForReplant = true;
 					break;
 				}
